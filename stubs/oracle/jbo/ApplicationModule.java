@@ -1,0 +1,6 @@
+// Stand-in for Oracle ADF Business Components, which no public registry serves.
+package oracle.jbo;
+
+public interface ApplicationModule {
+  Transaction getTransaction();
+}
