@@ -16,10 +16,8 @@ public class JalleTraAMClient extends ApplicationModuleImpl implements JalleTraA
 
     public Integer on_load_page() {
         // The method is invoked by its name string with no parameter types or arguments. The
-        // string must match the server-side method name exactly.
-        Object _ret =
-            riInvokeExportedMethod(this, "on_load_page", null, null);
-        // A null result passes through the cast. Any non-Integer result throws ClassCastException.
-        return (Integer) _ret;
+        // string must match the server-side method name exactly. A null result passes through the
+        // cast. Any non-Integer result throws ClassCastException.
+        return (Integer) riInvokeExportedMethod(this, "on_load_page", null, null);
     }
 }
